@@ -1,0 +1,30 @@
+package com.vmware.nsx.model;
+
+import com.vmware.vapi.bindings.type.StructType;
+
+/**
+ * The struct types of this package, each built from its class's __initStructType and named as the
+ * code that reads them names it.
+ */
+public class StructDefinitions {
+
+    // shared by the whole package
+    public static final StructType resourceLink = ResourceLink.__initStructType();
+    public static final StructType selfResourceLink = com.vmware.nsx_policy.model.StructDefinitions.selfResourceLink;
+    public static final StructType tag = Tag.__initStructType();
+
+    // eula
+
+    // model package
+
+    // node services
+
+    // logical routers and routing
+
+    // alarms, associations, metadata proxies, migration, NS groups, NS services
+
+    // cluster nodes, edge clusters, identity firewall, load balancer, logical switches, mirror sessions, packet capture
+
+    // directory, IP pools and blocks, service insertion, principal identities, UI views, L2 VPN
+
+}

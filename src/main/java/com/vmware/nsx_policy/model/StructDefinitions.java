@@ -1,0 +1,18 @@
+package com.vmware.nsx_policy.model;
+
+import com.vmware.vapi.bindings.type.StructType;
+
+/**
+ * The struct types of this package, each built from its class's __initStructType and named as the
+ * code that reads them names it.
+ */
+public class StructDefinitions {
+
+    // shared by the whole package
+    public static final StructType selfResourceLink = SelfResourceLink.__initStructType();
+
+    // model package
+
+    // policy services
+
+}
