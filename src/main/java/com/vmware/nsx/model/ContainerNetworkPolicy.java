@@ -44,7 +44,7 @@ public final class ContainerNetworkPolicy implements Serializable, StaticStructu
     // fields
     private List<com.vmware.nsx.model.ResourceLink> links;
     private String schema;
-    private com.vmware.nsx.model.SelfResourceLink self;
+    private com.vmware.nsx_policy.model.SelfResourceLink self;
     /**
      * Boxed so that an unset time stays null and is not sent as zero.
      */
@@ -118,7 +118,7 @@ public final class ContainerNetworkPolicy implements Serializable, StaticStructu
     /**
      * Gets the value of 'self' field
      */
-    public com.vmware.nsx.model.SelfResourceLink getSelf()
+    public com.vmware.nsx_policy.model.SelfResourceLink getSelf()
     {
         return self;
     }
@@ -126,7 +126,7 @@ public final class ContainerNetworkPolicy implements Serializable, StaticStructu
     /**
      * Sets the value of 'self' field
      */
-    public void setSelf(com.vmware.nsx.model.SelfResourceLink value)
+    public void setSelf(com.vmware.nsx_policy.model.SelfResourceLink value)
     {
         this.self = value;
     }
@@ -588,7 +588,7 @@ public final class ContainerNetworkPolicy implements Serializable, StaticStructu
 
         private List<com.vmware.nsx.model.ResourceLink> links;
         private String schema;
-        private com.vmware.nsx.model.SelfResourceLink self;
+        private com.vmware.nsx_policy.model.SelfResourceLink self;
         private Long lastSyncTime;
         private String description;
         private String displayName;
@@ -634,7 +634,7 @@ public final class ContainerNetworkPolicy implements Serializable, StaticStructu
         /**
          * Set the value for 'self'
          */
-        public Builder setSelf(com.vmware.nsx.model.SelfResourceLink value)
+        public Builder setSelf(com.vmware.nsx_policy.model.SelfResourceLink value)
         {
             this.self = value;
             return this;

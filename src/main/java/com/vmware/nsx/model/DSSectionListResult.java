@@ -1,5 +1,6 @@
 package com.vmware.nsx.model;
 
+import com.vmware.nsx_policy.model.SelfResourceLink;
 import com.vmware.vapi.bindings.StaticStructure;
 import com.vmware.vapi.bindings.Structure;
 import com.vmware.vapi.bindings.type.BooleanType;

@@ -1,5 +1,6 @@
 package com.vmware.nsx.model;
 
+import com.vmware.nsx_policy.model.SelfResourceLink;
 import com.vmware.vapi.bindings.StaticStructure;
 import com.vmware.vapi.bindings.Structure;
 import com.vmware.vapi.data.StructValue;
@@ -132,7 +133,7 @@ public final class EffectiveProfileListResult implements Serializable, StaticStr
     * 
      * This attribute can be <code>null</code>.
      * 
-     * @return possibly <code>null</code> {@link com.vmware.nsx.model.SelfResourceLink}.
+     * @return possibly <code>null</code> {@link com.vmware.nsx_policy.model.SelfResourceLink}.
      */
     public SelfResourceLink getSelf() {
         return self;
@@ -437,7 +438,7 @@ public final class EffectiveProfileListResult implements Serializable, StaticStr
          * 
          * @param self 
          */
-        public Builder setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+        public Builder setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
             this.self = self;
             return this;
         }

@@ -51,7 +51,7 @@ public final class NodeInterfaceStatisticsProperties
      */
     private List<com.vmware.nsx.model.ResourceLink> links;
     private String schema;
-    private com.vmware.nsx.model.SelfResourceLink self;
+    private com.vmware.nsx_policy.model.SelfResourceLink self;
     private String interfaceId;
     private Long rxBytes;
     private Long rxDropped;
@@ -119,20 +119,20 @@ public final class NodeInterfaceStatisticsProperties
     /**
      * Property _self of {@link StructType} NodeInterfaceStatisticsProperties. 
      *
-     * @return {@link com.vmware.nsx.model.SelfResourceLink} the value of
+     * @return {@link com.vmware.nsx_policy.model.SelfResourceLink} the value of
      * {@link #self}.
      */
-    public com.vmware.nsx.model.SelfResourceLink getSelf() {
+    public com.vmware.nsx_policy.model.SelfResourceLink getSelf() {
         return self;
     }
 
     /**
      * Property _self of {@link StructType} NodeInterfaceStatisticsProperties. 
      *
-     * @param self {@link com.vmware.nsx.model.SelfResourceLink} the new value of
+     * @param self {@link com.vmware.nsx_policy.model.SelfResourceLink} the new value of
      * {@link #self}.
      */
-    public void setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+    public void setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
         this.self = self;
     }
 
@@ -623,7 +623,7 @@ public final class NodeInterfaceStatisticsProperties
         
         private String schema;
         
-        private com.vmware.nsx.model.SelfResourceLink self;
+        private com.vmware.nsx_policy.model.SelfResourceLink self;
         
         private String interfaceId;
         
@@ -690,12 +690,12 @@ public final class NodeInterfaceStatisticsProperties
         /**
          * Property _self of {@link StructType} NodeInterfaceStatisticsProperties. 
          *
-         * @param self {@link com.vmware.nsx.model.SelfResourceLink} the value for
+         * @param self {@link com.vmware.nsx_policy.model.SelfResourceLink} the value for
          * {@link #self}.
          * @return this {@link Builder} instance
           */
         
-        public Builder setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+        public Builder setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
             this.self = self;
             return this;
         }

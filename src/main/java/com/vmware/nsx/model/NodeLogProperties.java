@@ -32,7 +32,7 @@ public final class NodeLogProperties
     /**
      * Link to this resource
      */
-    private com.vmware.nsx.model.SelfResourceLink self;
+    private com.vmware.nsx_policy.model.SelfResourceLink self;
 
     /**
      * Last Modified Time of this log
@@ -108,16 +108,16 @@ public final class NodeLogProperties
     /**
      * Link to this resource
      * 
-     * @return com.vmware.nsx.model.SelfResourceLink
+     * @return com.vmware.nsx_policy.model.SelfResourceLink
      */
-    public com.vmware.nsx.model.SelfResourceLink getSelf() {
+    public com.vmware.nsx_policy.model.SelfResourceLink getSelf() {
         return self;
     }
 
     /**
      * @see #getSelf
      */
-    public void setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+    public void setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
         this.self = self;
     }
 
@@ -419,7 +419,7 @@ public final class NodeLogProperties
 
         private List<com.vmware.nsx.model.ResourceLink> links;
         private String schema;
-        private com.vmware.nsx.model.SelfResourceLink self;
+        private com.vmware.nsx_policy.model.SelfResourceLink self;
         private Long lastModifiedTime;
         private String logName;
         private Long logSize;
@@ -443,7 +443,7 @@ public final class NodeLogProperties
         /**
          * @see NodeLogProperties#getSelf
          */
-        public Builder setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+        public Builder setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
             this.self = self;
             return this;
         }

@@ -34,7 +34,7 @@ public final class NodeLogPropertiesListResult
     /**
      * Link to this resource
      */
-    private com.vmware.nsx.model.SelfResourceLink self;
+    private com.vmware.nsx_policy.model.SelfResourceLink self;
 
     /**
      * Opaque cursor to be used for getting next page of records (supplied by current
@@ -120,16 +120,16 @@ public final class NodeLogPropertiesListResult
     /**
      * Link to this resource
      * 
-     * @return com.vmware.nsx.model.SelfResourceLink
+     * @return com.vmware.nsx_policy.model.SelfResourceLink
      */
-    public com.vmware.nsx.model.SelfResourceLink getSelf() {
+    public com.vmware.nsx_policy.model.SelfResourceLink getSelf() {
         return self;
     }
 
     /**
      * @see #getSelf
      */
-    public void setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+    public void setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
         this.self = self;
     }
 
@@ -470,7 +470,7 @@ public final class NodeLogPropertiesListResult
 
         private List<com.vmware.nsx.model.ResourceLink> links;
         private String schema;
-        private com.vmware.nsx.model.SelfResourceLink self;
+        private com.vmware.nsx_policy.model.SelfResourceLink self;
         private String cursor;
         private Long resultCount;
         private Boolean sortAscending;
@@ -496,7 +496,7 @@ public final class NodeLogPropertiesListResult
         /**
          * @see NodeLogPropertiesListResult#getSelf
          */
-        public Builder setSelf(com.vmware.nsx.model.SelfResourceLink self) {
+        public Builder setSelf(com.vmware.nsx_policy.model.SelfResourceLink self) {
             this.self = self;
             return this;
         }
