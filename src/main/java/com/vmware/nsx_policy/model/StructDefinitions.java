@@ -12,6 +12,8 @@ public class StructDefinitions {
     public static final StructType selfResourceLink = SelfResourceLink.__initStructType();
 
     // model package
+    public static final StructType serviceCapability = ServiceCapability.__initStructType();
+    public static final StructType serviceChainMapping = ServiceChainMapping.__initStructType();
 
     // policy services
 
