@@ -18,6 +18,13 @@ public class StructDefinitions {
     // model package
 
     // node services
+    public static final StructType nodeServiceProperties = NodeServiceProperties.__initStructType();
+    public static final StructType nodeServiceStatusProperties = NodeServiceStatusProperties.__initStructType();
+    public static final StructType nodeInstallUpgradeServiceProperties = NodeInstallUpgradeServiceProperties.__initStructType();
+    public static final StructType nodePhonehomeCoordinatorServiceProperties = NodePhonehomeCoordinatorServiceProperties.__initStructType();
+    public static final StructType corfuCertificateExpiryCheckProperties = CorfuCertificateExpiryCheckProperties.__initStructType();
+    public static final StructType ucStateProperties = UcStateProperties.__initStructType();
+    public static final StructType nodeSnmpV3EngineID = NodeSnmpV3EngineID.__initStructType();
 
     // logical routers and routing
 
