@@ -1,0 +1,13 @@
+package com.vmware.nsx.node.services.datastore_nonconfig;
+
+/**
+ * Constants of the {@link Status} service.
+ */
+public interface StatusTypes {
+
+    /**
+     * Service id; equals the interface identifier of StatusStub.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx.node.services.datastore_nonconfig.status";
+
+}
