@@ -14,6 +14,8 @@ public class StructDefinitions {
     public static final StructType tag = Tag.__initStructType();
 
     // eula
+    public static final StructType EULAAcceptance_2 = EULAAcceptance.__initStructType();
+    public static final StructType EULAContent_2 = EULAContent.__initStructType();
 
     // model package
 
