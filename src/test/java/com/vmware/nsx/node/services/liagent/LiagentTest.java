@@ -1,0 +1,20 @@
+package com.vmware.nsx.node.services.liagent;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.vmware.vapi.data.StringValue;
+import org.junit.jupiter.api.Test;
+import support.StandIn;
+
+class LiagentTest {
+
+    @Test
+    void statusThroughFactoryReadsTheSeededStatus() throws Exception {
+        try (StandIn server = StandIn.start()) {
+            server.put("/api/v1/node/services/liagent/status", "{\"runtime_state\":\"running\"}");
+            Status status = LiagentFactory.getFactory(server.stubFactory(), server.config()).statusService();
+            assertEquals(new StringValue("running"), status.get()._getDynamicField("runtime_state"));
+            assertEquals("GET /api/v1/node/services/liagent/status", server.lastRequest());
+        }
+    }
+}
