@@ -20,6 +20,22 @@ public class StructDefinitions {
     // node services
 
     // logical routers and routing
+    public static final StructType logicalRouter = LogicalRouter.__initStructType();
+    public static final StructType logicalRouterListResult = LogicalRouterListResult.__initStructType();
+    public static final StructType serviceRouterAllocationConfig = ServiceRouterAllocationConfig.__initStructType();
+    public static final StructType natRule = NatRule.__initStructType();
+    public static final StructType natRuleList = NatRuleList.__initStructType();
+    public static final StructType natRuleListResult = NatRuleListResult.__initStructType();
+    public static final StructType natStatisticsPerLogicalRouter = NatStatisticsPerLogicalRouter.__initStructType();
+    public static final StructType natStatisticsPerRule = NatStatisticsPerRule.__initStructType();
+    public static final StructType logicalRouterRouteTable = LogicalRouterRouteTable.__initStructType();
+    public static final StructType IPPrefixList_2 = IPPrefixList.__initStructType();
+    public static final StructType IPPrefixListListResult_2 = IPPrefixListListResult.__initStructType();
+    public static final StructType staticRoute = StaticRoute.__initStructType();
+    public static final StructType staticRouteListResult = StaticRouteListResult.__initStructType();
+    public static final StructType advertiseRuleList = AdvertiseRuleList.__initStructType();
+    public static final StructType bgpNeighbor = BgpNeighbor.__initStructType();
+    public static final StructType bgpNeighborListResult = BgpNeighborListResult.__initStructType();
 
     // alarms, associations, metadata proxies, migration, NS groups, NS services
 
