@@ -1,0 +1,207 @@
+package com.vmware.nsx;
+
+import com.vmware.vapi.bindings.type.BooleanType;
+import com.vmware.vapi.bindings.type.IntegerType;
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.bindings.type.VoidType;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * For each operation of LogicalRoutersStub this class holds an input struct, an output type and an
+ * OperationDef that binds the operation to its REST path, HTTP method and parameters.
+ */
+public class LogicalRoutersDefinitions {
+
+    public static final StructType __createInput = __createInputInit();
+    public static final Type __createOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+        }
+    };
+    public static final OperationDef __createDef = __createDefInit();
+    public static final StructType __deleteInput = __deleteInputInit();
+    public static final Type __deleteOutput = new VoidType();
+    public static final OperationDef __deleteDef = __deleteDefInit();
+    public static final StructType __getInput = __getInputInit();
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+        }
+    };
+    public static final OperationDef __getDef = __getDefInit();
+    public static final StructType __listInput = __listInputInit();
+    public static final Type __listOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.logicalRouterListResult;
+        }
+    };
+    public static final OperationDef __listDef = __listDefInit();
+    public static final StructType __reallocateInput = __reallocateInputInit();
+    public static final Type __reallocateOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+        }
+    };
+    public static final OperationDef __reallocateDef = __reallocateDefInit();
+    public static final StructType __reprocessInput = __reprocessInputInit();
+    public static final Type __reprocessOutput = new VoidType();
+    public static final OperationDef __reprocessDef = __reprocessDefInit();
+    public static final StructType __updateInput = __updateInputInit();
+    public static final Type __updateOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+        }
+    };
+    public static final OperationDef __updateDef = __updateDefInit();
+
+    private static StructType __createInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router", new TypeReference<StructType>() {
+            public StructType resolve() {
+                return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+            }
+        });
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __createDefInit() {
+        OperationDef _def = new OperationDef("create", "/api/v1/logical-routers", "POST", "application/json", "application/json");
+        _def.registerRequestBody("logical_router");
+        return _def;
+    }
+
+    private static StructType __deleteInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router_id", new StringType());
+        _fields.put("cascade_delete_linked_ports", new OptionalType(new BooleanType()));
+        _fields.put("force", new OptionalType(new BooleanType()));
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __deleteDefInit() {
+        OperationDef _def = new OperationDef("delete", "/api/v1/logical-routers/{logical-router-id}", "DELETE", "application/json", "application/json");
+        _def.registerPathVariable("logical-router-id", "logical_router_id");
+        _def.registerRequestParam("cascade_delete_linked_ports", "cascade_delete_linked_ports");
+        _def.registerRequestParam("force", "force");
+        return _def;
+    }
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router_id", new StringType());
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __getDefInit() {
+        OperationDef _def = new OperationDef("get", "/api/v1/logical-routers/{logical-router-id}", "GET", "application/json", "application/json");
+        _def.registerPathVariable("logical-router-id", "logical_router_id");
+        return _def;
+    }
+
+    private static StructType __listInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("cursor", new OptionalType(new StringType()));
+        _fields.put("included_fields", new OptionalType(new StringType()));
+        _fields.put("page_size", new OptionalType(new IntegerType()));
+        _fields.put("router_type", new OptionalType(new StringType()));
+        _fields.put("sort_ascending", new OptionalType(new BooleanType()));
+        _fields.put("sort_by", new OptionalType(new StringType()));
+        _fields.put("vrfs_on_logical_router_id", new OptionalType(new StringType()));
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __listDefInit() {
+        OperationDef _def = new OperationDef("list", "/api/v1/logical-routers", "GET", "application/json", "application/json");
+        _def.registerRequestParam("cursor", "cursor");
+        _def.registerRequestParam("included_fields", "included_fields");
+        _def.registerRequestParam("page_size", "page_size");
+        _def.registerRequestParam("router_type", "router_type");
+        _def.registerRequestParam("sort_ascending", "sort_ascending");
+        _def.registerRequestParam("sort_by", "sort_by");
+        _def.registerRequestParam("vrfs_on_logical_router_id", "vrfs_on_logical_router_id");
+        return _def;
+    }
+
+    private static StructType __reallocateInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router_id", new StringType());
+        _fields.put("service_router_allocation_config", new TypeReference<StructType>() {
+            public StructType resolve() {
+                return com.vmware.nsx.model.StructDefinitions.serviceRouterAllocationConfig;
+            }
+        });
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __reallocateDefInit() {
+        // The action is fixed in the query string; the allocation config is the body.
+        OperationDef _def = new OperationDef("reallocate", "/api/v1/logical-routers/{logical-router-id}?action=reallocate", "POST", "application/json", "application/json");
+        _def.registerPathVariable("logical-router-id", "logical_router_id");
+        _def.registerRequestBody("service_router_allocation_config");
+        return _def;
+    }
+
+    private static StructType __reprocessInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router_id", new StringType());
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __reprocessDefInit() {
+        // The action is fixed in the query string; nothing is sent as the body.
+        OperationDef _def = new OperationDef("reprocess", "/api/v1/logical-routers/{logical-router-id}?action=reprocess", "POST", "application/json", "application/json");
+        _def.registerPathVariable("logical-router-id", "logical_router_id");
+        return _def;
+    }
+
+    private static StructType __updateInputInit() {
+        List<ConstraintValidator> _validators = null;
+        Map<String, Type> _fields = new HashMap<String, Type>();
+        _fields.put("logical_router_id", new StringType());
+        _fields.put("logical_router", new TypeReference<StructType>() {
+            public StructType resolve() {
+                return com.vmware.nsx.model.StructDefinitions.logicalRouter;
+            }
+        });
+        return new StructType("operation-input", _fields, StructValue.class, _validators, false, null, null, null, null);
+    }
+
+    private static OperationDef __updateDefInit() {
+        OperationDef _def = new OperationDef("update", "/api/v1/logical-routers/{logical-router-id}", "PUT", "application/json", "application/json");
+        _def.registerPathVariable("logical-router-id", "logical_router_id");
+        _def.registerRequestBody("logical_router");
+        return _def;
+    }
+
+    /**
+     * Static fields initialise in textual order. This list must stay below all the *Def fields, or
+     * it would capture nulls.
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.asList(
+        __createDef,
+        __deleteDef,
+        __getDef,
+        __listDef,
+        __reallocateDef,
+        __reprocessDef,
+        __updateDef
+    );
+
+}
