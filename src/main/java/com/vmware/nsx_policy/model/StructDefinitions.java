@@ -14,5 +14,10 @@ public class StructDefinitions {
     // model package
 
     // policy services
+    public static final StructType interfaceArpTable = InterfaceArpTable.__initStructType();
+    public static final StructType policyInterfaceStatistics = PolicyInterfaceStatistics.__initStructType();
+    public static final StructType project = Project.__initStructType();
+    public static final StructType projectListResult = ProjectListResult.__initStructType();
+    public static final StructType segmentPortStatus = SegmentPortStatus.__initStructType();
 
 }
