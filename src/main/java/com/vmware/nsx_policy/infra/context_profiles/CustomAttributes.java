@@ -1,0 +1,10 @@
+package com.vmware.nsx_policy.infra.context_profiles;
+
+import com.vmware.vapi.bindings.Service;
+
+/**
+ * The <tt>com.vmware.nsx_policy.infra.context_profiles.custom_attributes</tt> service. Only its package factory names it and none of
+ * its operations is known, so it declares none.
+ */
+public interface CustomAttributes extends Service, CustomAttributesTypes {
+}

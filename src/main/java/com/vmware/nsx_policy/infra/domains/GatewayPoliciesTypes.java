@@ -1,0 +1,13 @@
+package com.vmware.nsx_policy.infra.domains;
+
+/**
+ * Defines the service id.
+ */
+public interface GatewayPoliciesTypes {
+
+
+    /**
+     * Identifier of the Service to use.
+     */
+    public static final String _VAPI_SERVICE_ID = "com.vmware.nsx_policy.infra.domains.gateway_policies";
+}

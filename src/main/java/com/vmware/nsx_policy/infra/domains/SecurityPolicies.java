@@ -1,0 +1,10 @@
+package com.vmware.nsx_policy.infra.domains;
+
+import com.vmware.vapi.bindings.Service;
+
+/**
+ * The <tt>com.vmware.nsx_policy.infra.domains.security_policies</tt> service. Only its package factory names it and none of
+ * its operations is known, so it declares none.
+ */
+public interface SecurityPolicies extends Service, SecurityPoliciesTypes {
+}

@@ -1,0 +1,51 @@
+package com.vmware.nsx_policy.infra.domains.intrusion_service_gateway_policies;
+
+import com.vmware.vapi.bindings.StubConfiguration;
+import com.vmware.vapi.bindings.StubFactory;
+
+/**
+ * Service Factory class for <tt>domains.intrusion_service_gateway_policies</tt> resource package. No service of
+ * this package is known, so it hands out none.
+ */
+public class IntrusionServiceGatewayPoliciesFactory {
+
+    private StubFactory stubFactory;
+    private StubConfiguration stubConfig;
+
+    /**
+     * Private so that getFactory is the only way to create an instance.
+     */
+    private IntrusionServiceGatewayPoliciesFactory() {
+    }
+
+    /**
+     * Entry point for accessing Domains Intrusion Service Gateway Policies package.
+     *
+     * @param stubFactory Stub Factory.
+     * @param stubConfig Stub Configuration.
+     */
+    public static IntrusionServiceGatewayPoliciesFactory getFactory(StubFactory stubFactory,
+                                          StubConfiguration stubConfig) {
+        IntrusionServiceGatewayPoliciesFactory factory = new IntrusionServiceGatewayPoliciesFactory();
+        factory.stubFactory = stubFactory;
+        factory.stubConfig = stubConfig;
+        return factory;
+    }
+
+    /**
+     * Update the stubFactory and stubConfig of IntrusionServiceGatewayPoliciesFactory.
+     * 
+     * @param  stubFactory : updated StubFactory instance
+     * @param  stubConfig  : updated StubConfiguration instance
+     */ 
+    public void updateStubConfiguration(StubFactory stubFactory,
+                                        StubConfiguration stubConfig) {
+        if ((this.stubFactory != stubFactory) ||
+            (this.stubConfig != stubConfig)) {
+
+            // update IntrusionServiceGatewayPoliciesFactory's stubFactory and stubConfig
+            this.stubFactory = stubFactory;
+            this.stubConfig = stubConfig;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.dhcp_static_bindings;
+
+import com.vmware.vapi.bindings.Service;
+
+/**
+ * The <tt>com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.dhcp_static_bindings.state</tt> service. Only its package factory names it and none of
+ * its operations is known, so it declares none.
+ */
+public interface State extends Service, StateTypes {
+}

@@ -1,0 +1,10 @@
+package com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.gateway_interface_statistics;
+
+import com.vmware.vapi.bindings.Service;
+
+/**
+ * The <tt>com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.gateway_interface_statistics.summary</tt> service. Only its package factory names it and none of
+ * its operations is known, so it declares none.
+ */
+public interface Summary extends Service, SummaryTypes {
+}

@@ -1,0 +1,38 @@
+package com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.gateway_interface_statistics;
+
+import com.vmware.vapi.bindings.StubConfigurationBase;
+import com.vmware.vapi.core.ApiProvider;
+import com.vmware.vapi.core.InterfaceIdentifier;
+import com.vmware.vapi.internal.bindings.Stub;
+import com.vmware.vapi.internal.bindings.TypeConverter;
+
+/**
+ * Client stub for the <tt>com.vmware.nsx_policy.orgs.projects.infra.tier_1s.segments.gateway_interface_statistics.summary</tt> interface, exposed through {@link Summary}.
+ * The interface declares no operation, so the stub has only its constructors.
+ */
+public class SummaryStub extends Stub implements Summary {
+
+    /**
+     * This constructor initializes the Stub.
+     *
+     * @param apiProvider the API provider instance to be used for the method
+     *     invocation
+     * @param converter   the converter for serialization and de-serialization of
+     *     method data
+     * @param config      the configuration for this stub
+     */
+    public SummaryStub(ApiProvider apiProvider, TypeConverter converter, StubConfigurationBase config) {
+        super(apiProvider, converter, new InterfaceIdentifier(SummaryTypes._VAPI_SERVICE_ID), config);
+    }
+
+    /**
+     * This constructor initializes the Stub.
+     *
+     * @param apiProvider the API provider instance to be used for the method
+     *     invocation
+     * @param config      the configuration for this stub
+     */
+    public SummaryStub(ApiProvider apiProvider, StubConfigurationBase config) {
+        this(apiProvider, null, config);
+    }
+}
