@@ -22,6 +22,22 @@ public class StructDefinitions {
     // logical routers and routing
 
     // alarms, associations, metadata proxies, migration, NS groups, NS services
+    public static final StructType alarm = Alarm.__initStructType();
+    public static final StructType alarmsListResult = AlarmsListResult.__initStructType();
+    public static final StructType associationListResult = AssociationListResult.__initStructType();
+    public static final StructType metadataProxy = MetadataProxy.__initStructType();
+    public static final StructType metadataProxyListResult = MetadataProxyListResult.__initStructType();
+    public static final StructType NSGroup_2 = NSGroup.__initStructType();
+    public static final StructType NSGroupExpressionList_2 = NSGroupExpressionList.__initStructType();
+    public static final StructType NSGroupListResult_2 = NSGroupListResult.__initStructType();
+    public static final StructType NSService_2 = NSService.__initStructType();
+    public static final StructType NSServiceListResult_2 = NSServiceListResult.__initStructType();
+    public static final StructType federationSiteMigrationState = FederationSiteMigrationState.__initStructType();
+    public static final StructType migrationUnitGroupAggregateInfoListResult = MigrationUnitGroupAggregateInfoListResult.__initStructType();
+    public static final StructType reorderMigrationRequest = ReorderMigrationRequest.__initStructType();
+    public static final StructType migrationUnitStatusListResult = MigrationUnitStatusListResult.__initStructType();
+    public static final StructType migrationPlanSettings = MigrationPlanSettings.__initStructType();
+    public static final StructType vmGroupExecutionDetails = VmGroupExecutionDetails.__initStructType();
 
     // cluster nodes, edge clusters, identity firewall, load balancer, logical switches, mirror sessions, packet capture
 
