@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Paged collection of migration unit statuses; each result is kept as a plain struct value.
+ * Paged collection of migration unit statuses; each result is kept as an untyped struct.
  */
 public final class MigrationUnitStatusListResult
         implements Serializable, StaticStructure {
@@ -41,7 +41,7 @@ public final class MigrationUnitStatusListResult
     private Long resultCount;
     private Boolean sortAscending;
     private String sortBy;
-    private List<StructValue> results;
+    private List<Structure> results;
     /**
      * Holds the fields received that have no Java counterpart, or set through _setDynamicField.
      */
@@ -110,11 +110,11 @@ public final class MigrationUnitStatusListResult
         this.sortBy = sortBy;
     }
 
-    public List<StructValue> getResults() {
+    public List<Structure> getResults() {
         return results;
     }
 
-    public void setResults(List<StructValue> results) {
+    public void setResults(List<Structure> results) {
         this.results = results;
     }
 
@@ -240,7 +240,7 @@ public final class MigrationUnitStatusListResult
         private Long resultCount;
         private Boolean sortAscending;
         private String sortBy;
-        private List<StructValue> results;
+        private List<Structure> results;
 
         public Builder setLinks(List<ResourceLink> links) {
             this.links = links;
@@ -277,7 +277,7 @@ public final class MigrationUnitStatusListResult
             return this;
         }
 
-        public Builder setResults(List<StructValue> results) {
+        public Builder setResults(List<Structure> results) {
             this.results = results;
             return this;
         }
