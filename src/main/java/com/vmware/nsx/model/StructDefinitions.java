@@ -24,6 +24,26 @@ public class StructDefinitions {
     // alarms, associations, metadata proxies, migration, NS groups, NS services
 
     // cluster nodes, edge clusters, identity firewall, load balancer, logical switches, mirror sessions, packet capture
+    public static final StructType clusterNodeStatus = ClusterNodeStatus.__initStructType();
+    public static final StructType clustersAggregateInfo = ClustersAggregateInfo.__initStructType();
+    public static final StructType clusterNodeVMDeploymentStatusReport = ClusterNodeVMDeploymentStatusReport.__initStructType();
+    public static final StructType edgeClusterAllocationStatus = EdgeClusterAllocationStatus.__initStructType();
+    public static final StructType edgeClusterState = EdgeClusterState.__initStructType();
+    public static final StructType edgeClusterStatus = EdgeClusterStatus.__initStructType();
+    public static final StructType edgeClusterInterSiteStatus = EdgeClusterInterSiteStatus.__initStructType();
+    public static final StructType idfwStandaloneHostsSwitchSetting = IdfwStandaloneHostsSwitchSetting.__initStructType();
+    public static final StructType idfwSystemStats = IdfwSystemStats.__initStructType();
+    public static final StructType idfwUserSessionDataAndMappings = IdfwUserSessionDataAndMappings.__initStructType();
+    public static final StructType idfwUserStats = IdfwUserStats.__initStructType();
+    public static final StructType lbService = LbService.__initStructType();
+    public static final StructType lbServiceListResult = LbServiceListResult.__initStructType();
+    public static final StructType logicalSwitchStatusSummary = LogicalSwitchStatusSummary.__initStructType();
+    public static final StructType logicalSwitchStatus = LogicalSwitchStatus.__initStructType();
+    public static final StructType vtepListResult = VtepListResult.__initStructType();
+    public static final StructType mirrorStackStatusListResult = MirrorStackStatusListResult.__initStructType();
+    public static final StructType packetCaptureRequest = PacketCaptureRequest.__initStructType();
+    public static final StructType packetCaptureSession = PacketCaptureSession.__initStructType();
+    public static final StructType packetCaptureSessionList = PacketCaptureSessionList.__initStructType();
 
     // directory, IP pools and blocks, service insertion, principal identities, UI views, L2 VPN
 

@@ -1,0 +1,62 @@
+package com.vmware.nsx.edge_clusters;
+
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the wire description of the allocation status "get" operation that AllocationStatusStub
+ * relies on.
+ */
+public class AllocationStatusDefinitions {
+
+    public static final StructType __getInput = __getInputInit();
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> __getInputValidators = null;
+        Map<String, Type> __getInputFields = new HashMap<String, Type>();
+        // The key must match the name AllocationStatusStub passes to addStructField and the name
+        // registered on the OperationDef below.
+        __getInputFields.put("edge_cluster_id", new StringType() );
+        StructType __getInput = new StructType("operation-input", __getInputFields, StructValue.class, __getInputValidators,
+                 false,  null,  null,  null, null );
+
+        return __getInput;
+    }
+
+    /**
+     * Resolving lazily reads edgeClusterAllocationStatus on first use, so there is no dependency
+     * on the model class's static initialisation order.
+     */
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.edgeClusterAllocationStatus;
+            }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    private static OperationDef __getDefInit() {
+        // The {edge-cluster-id} placeholder in the path is filled from edge_cluster_id.
+        OperationDef operationDef = new OperationDef("get", "/api/v1/edge-clusters/{edge-cluster-id}/allocation-status", "GET", "application/json",
+                "application/json");
+        operationDef.registerPathVariable("edge-cluster-id", "edge_cluster_id");
+        return operationDef;
+    }
+
+    /**
+     * This must stay below __getDef, because static fields are set in textual order. Declared
+     * earlier, the list would capture null.
+     */
+    public static final List<OperationDef> __operationDefs = Arrays.asList(__getDef);
+
+}
