@@ -28,7 +28,7 @@ import java.util.Set;
 
 /**
  * Paged collection of the mirror stack status of a mirror session. The first commit
- * names no element class, so each result is a plain struct value holding what the
+ * names no element class, so each result is an untyped Structure holding what the
  * server sent.
  */
 public final class MirrorStackStatusListResult implements Serializable, StaticStructure {
@@ -42,7 +42,7 @@ public final class MirrorStackStatusListResult implements Serializable, StaticSt
     private Long resultCount;
     private Boolean sortAscending;
     private String sortBy;
-    private List<StructValue> results;
+    private List<Structure> results;
 
     protected StructValue __dynamicStructureFields;
 
@@ -132,14 +132,14 @@ public final class MirrorStackStatusListResult implements Serializable, StaticSt
         this.sortBy = sortBy;
     }
 
-    public List<StructValue> getResults() {
+    public List<Structure> getResults() {
         return results;
     }
 
     /**
      * @param results New value for {@link MirrorStackStatusListResult#results}
      */
-    public void setResults(List<StructValue> results) {
+    public void setResults(List<Structure> results) {
         this.results = results;
     }
 
@@ -278,7 +278,7 @@ public final class MirrorStackStatusListResult implements Serializable, StaticSt
         private Long resultCount;
         private Boolean sortAscending;
         private String sortBy;
-        private List<StructValue> results;
+        private List<Structure> results;
 
         /**
          * Sets the field links
@@ -347,7 +347,7 @@ public final class MirrorStackStatusListResult implements Serializable, StaticSt
          * Sets the field results
          * @param results a value to be assigned to the field
          */
-        public Builder setResults(List<StructValue> results) {
+        public Builder setResults(List<Structure> results) {
             this.results = results;
             return this;
         }

@@ -28,7 +28,7 @@ import java.util.Set;
 
 /**
  * Paged collection of the VTEPs of a logical switch. The first commit names no element
- * class, so each result is a plain struct value holding what the server sent.
+ * class, so each result is an untyped Structure holding what the server sent.
  */
 public final class VtepListResult implements Serializable, StaticStructure {
 
@@ -41,7 +41,7 @@ public final class VtepListResult implements Serializable, StaticStructure {
     private Long resultCount;
     private Boolean sortAscending;
     private String sortBy;
-    private List<StructValue> results;
+    private List<Structure> results;
 
     protected StructValue __dynamicStructureFields;
 
@@ -131,14 +131,14 @@ public final class VtepListResult implements Serializable, StaticStructure {
         this.sortBy = sortBy;
     }
 
-    public List<StructValue> getResults() {
+    public List<Structure> getResults() {
         return results;
     }
 
     /**
      * @param results New value for {@link VtepListResult#results}
      */
-    public void setResults(List<StructValue> results) {
+    public void setResults(List<Structure> results) {
         this.results = results;
     }
 
@@ -277,7 +277,7 @@ public final class VtepListResult implements Serializable, StaticStructure {
         private Long resultCount;
         private Boolean sortAscending;
         private String sortBy;
-        private List<StructValue> results;
+        private List<Structure> results;
 
         /**
          * Sets the field links
@@ -346,7 +346,7 @@ public final class VtepListResult implements Serializable, StaticStructure {
          * Sets the field results
          * @param results a value to be assigned to the field
          */
-        public Builder setResults(List<StructValue> results) {
+        public Builder setResults(List<Structure> results) {
             this.results = results;
             return this;
         }
