@@ -26,5 +26,26 @@ public class StructDefinitions {
     // cluster nodes, edge clusters, identity firewall, load balancer, logical switches, mirror sessions, packet capture
 
     // directory, IP pools and blocks, service insertion, principal identities, UI views, L2 VPN
+    public static final StructType ipBlock = IpBlock.__initStructType();
+    public static final StructType ipBlockListResult = IpBlockListResult.__initStructType();
+    public static final StructType ipPool = IpPool.__initStructType();
+    public static final StructType ipPoolListResult = IpPoolListResult.__initStructType();
+    public static final StructType allocationIpAddress = AllocationIpAddress.__initStructType();
+    public static final StructType directoryDomain = DirectoryDomain.__initStructType();
+    public static final StructType directoryDomainListResults = DirectoryDomainListResults.__initStructType();
+    public static final StructType serviceInsertionSection = ServiceInsertionSection.__initStructType();
+    public static final StructType serviceInsertionSectionListResult = ServiceInsertionSectionListResult.__initStructType();
+    public static final StructType serviceInsertionSectionRuleList = ServiceInsertionSectionRuleList.__initStructType();
+    public static final StructType serviceInsertionRule = ServiceInsertionRule.__initStructType();
+    public static final StructType serviceInsertionRuleList = ServiceInsertionRuleList.__initStructType();
+    public static final StructType serviceInsertionRuleListResult = ServiceInsertionRuleListResult.__initStructType();
+    public static final StructType principalIdentity = PrincipalIdentity.__initStructType();
+    public static final StructType principalIdentityWithCertificate = PrincipalIdentityWithCertificate.__initStructType();
+    public static final StructType widgetConfiguration = WidgetConfiguration.__initStructType();
+    public static final StructType widgetConfigurationList = WidgetConfigurationList.__initStructType();
+    public static final StructType l2VpnSessionPeerCodes = L2VpnSessionPeerCodes.__initStructType();
+    public static final StructType l2VPNSessionRemoteMacs = L2VPNSessionRemoteMacs.__initStructType();
+    public static final StructType l2VPNSessionStatistics = L2VPNSessionStatistics.__initStructType();
+    public static final StructType l2VPNSessionStatus = L2VPNSessionStatus.__initStructType();
 
 }
