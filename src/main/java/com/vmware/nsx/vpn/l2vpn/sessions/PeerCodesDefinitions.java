@@ -1,0 +1,47 @@
+package com.vmware.nsx.vpn.l2vpn.sessions;
+
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Input type, output type and REST mapping for the peer_codes get operation, used by
+ * PeerCodesStub.
+ */
+public class PeerCodesDefinitions {
+
+    public static final StructType __getInput = __getInputInit();
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("l2vpn_session_id", new StringType());
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.l2VpnSessionPeerCodes;
+        }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    private static OperationDef __getDefInit() {
+        OperationDef operationDef = new OperationDef("get", "/api/v1/vpn/l2vpn/sessions/{l2vpn-session-id}/peer-codes", "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("l2vpn-session-id", "l2vpn_session_id");
+        return operationDef;
+    }
+
+    public static final List<OperationDef> __operationDefs = Arrays.asList(__getDef);
+
+}

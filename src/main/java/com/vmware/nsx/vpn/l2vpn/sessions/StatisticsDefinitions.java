@@ -1,0 +1,50 @@
+package com.vmware.nsx.vpn.l2vpn.sessions;
+
+import com.vmware.vapi.bindings.type.OptionalType;
+import com.vmware.vapi.bindings.type.StringType;
+import com.vmware.vapi.bindings.type.StructType;
+import com.vmware.vapi.bindings.type.Type;
+import com.vmware.vapi.bindings.type.TypeReference;
+import com.vmware.vapi.data.StructValue;
+import com.vmware.vapi.internal.bindings.OperationDef;
+import com.vmware.vapi.internal.data.ConstraintValidator;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Input type, output type and REST mapping for the statistics get operation, used by
+ * StatisticsStub.
+ */
+public class StatisticsDefinitions {
+
+    public static final StructType __getInput = __getInputInit();
+
+    private static StructType __getInputInit() {
+        List<ConstraintValidator> validators = null;
+        Map<String, Type> fields = new HashMap<String, Type>();
+        fields.put("session_id", new StringType());
+        fields.put("source", new OptionalType(new StringType()));
+        return new StructType("operation-input", fields, StructValue.class, validators, false, null, null, null, null);
+    }
+
+    public static final Type __getOutput = new TypeReference<StructType>() {
+        public StructType resolve() {
+            return com.vmware.nsx.model.StructDefinitions.l2VPNSessionStatistics;
+        }
+    };
+
+    public static final OperationDef __getDef = __getDefInit();
+
+    private static OperationDef __getDefInit() {
+        OperationDef operationDef = new OperationDef("get", "/api/v1/vpn/l2vpn/sessions/{session-id}/statistics", "GET", "application/json", "application/json");
+        operationDef.registerPathVariable("session-id", "session_id");
+        operationDef.registerRequestParam("source", "source");
+        return operationDef;
+    }
+
+    public static final List<OperationDef> __operationDefs = Arrays.asList(__getDef);
+
+}

@@ -1,0 +1,13 @@
+package com.vmware.nsx.vpn.l2vpn.sessions;
+
+/**
+ * Constants of the statistics service. _VAPI_SERVICE_ID equals the stub's interface identifier.
+ */
+public interface StatisticsTypes {
+
+    /**
+     * Service id.
+     */
+    public final static String _VAPI_SERVICE_ID = "com.vmware.nsx.vpn.l2vpn.sessions.statistics";
+
+}
