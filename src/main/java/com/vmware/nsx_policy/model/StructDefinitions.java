@@ -16,5 +16,10 @@ public class StructDefinitions {
     public static final StructType serviceChainMapping = ServiceChainMapping.__initStructType();
 
     // policy services
+    public static final StructType interfaceArpTable = InterfaceArpTable.__initStructType();
+    public static final StructType policyInterfaceStatistics = PolicyInterfaceStatistics.__initStructType();
+    public static final StructType project = Project.__initStructType();
+    public static final StructType projectListResult = ProjectListResult.__initStructType();
+    public static final StructType segmentPortStatus = SegmentPortStatus.__initStructType();
 
 }
