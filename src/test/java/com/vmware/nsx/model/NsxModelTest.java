@@ -33,6 +33,8 @@ class NsxModelTest {
         assertEquals("prod", back.getTags().get(0).getTag());
         assertEquals("/api/v1/ids/p1", back.getSelf().getHref());
         assertEquals(profile, back);
+        back._setDynamicField("note", new StringValue("dynamic fields are not compared"));
+        assertEquals(profile, back);
         assertEquals(profile.hashCode(), back.hashCode());
         assertTrue(back.toString().contains("\"display_name\": \"web\""));
         back.setDisplayName("db");
@@ -76,6 +78,7 @@ class NsxModelTest {
         assertEquals(List.of(SpoofGuardSwitchingProfile.WHITE_LIST_PROVIDERS_BINDINGS), profile.getWhiteListProviders());
 
         assertThrows(BindingsException.class, () -> SpoofGuardSwitchingProfile._getClassType().validate(new StructValue(null)));
+        assertThrows(BindingsException.class, () -> SpoofGuardSwitchingProfile._getClassType().validate(shaper._getDataValue()));
         StructValue wrongType = shaper._getDataValue();
         wrongType.setField("average_bandwidth_mbps", new StringValue("fast"));
         assertThrows(BindingsException.class, () -> EgressRateShaper._getClassType().validate(wrongType));

@@ -4,6 +4,7 @@ package com.vmware.vapi.bindings.type;
 import com.vmware.vapi.bindings.Structure;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.DataValue;
+import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.internal.data.ConstraintValidator;
 
@@ -71,10 +72,14 @@ public class StructType implements Type {
 
     /**
      * Checks that every required field is present, that every declared field holds a value of its
-     * type, and that the declared validators pass. Fields the type does not declare are allowed.
+     * type, that a polymorphic struct's discriminator field holds this type's value, and that the
+     * declared validators pass. Fields the type does not declare are allowed.
      */
     public void validate(DataValue value) {
         StructValue struct = struct(value);
+        if (discriminatorField != null && !new StringValue(discriminatorValue).equals(struct.getField(discriminatorField))) {
+            throw new BindingsException(name + "." + discriminatorField + " must be " + discriminatorValue + " but is " + struct.getField(discriminatorField));
+        }
         for (Map.Entry<String, Type> field : fields.entrySet()) {
             try {
                 field.getValue().validate(struct.getField(field.getKey()));

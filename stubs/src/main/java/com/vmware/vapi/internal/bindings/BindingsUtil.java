@@ -9,6 +9,9 @@ import com.vmware.vapi.data.DataValue;
 import com.vmware.vapi.data.StringValue;
 import com.vmware.vapi.data.StructValue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * What the struct classes call for: their fields as data values, equality, hash code and text
  * through their data values, and type checks and conversions between struct classes.
@@ -22,14 +25,27 @@ public final class BindingsUtil {
         return type.toValue(value);
     }
 
-    /** Equal when the other is of the same class and has an equal data value. */
+    /**
+     * Equal when the other is of the same class and holds equal values in the fields its type
+     * declares; dynamic fields are not compared.
+     */
     public static boolean areEqual(Structure structure, Object other) {
         return other != null && other.getClass() == structure.getClass()
-                && structure._getDataValue().equals(((Structure) other)._getDataValue());
+                && staticFields(structure).equals(staticFields((Structure) other));
     }
 
+    /** The hash of the values of the fields the struct's type declares. */
     public static int computeHashCode(Structure structure) {
-        return structure._getDataValue().hashCode();
+        return staticFields(structure).hashCode();
+    }
+
+    private static List<DataValue> staticFields(Structure structure) {
+        StructValue value = structure._getDataValue();
+        List<DataValue> fields = new ArrayList<>();
+        for (String field : structure._getType().getFieldNames()) {
+            fields.add(value.getField(field));
+        }
+        return fields;
     }
 
     /** The struct's data value as text, its dynamic fields included. */
