@@ -6,17 +6,13 @@ package com.vmware.vapi.core;
  */
 public class MethodIdentifier {
 
-    private final InterfaceIdentifier interfaceIdentifier;
-
     private final String name;
 
+    /**
+     * @param interfaceIdentifier the service; the stub that makes the call knows it already
+     */
     public MethodIdentifier(InterfaceIdentifier interfaceIdentifier, String name) {
-        this.interfaceIdentifier = interfaceIdentifier;
         this.name = name;
-    }
-
-    public InterfaceIdentifier getInterfaceIdentifier() {
-        return interfaceIdentifier;
     }
 
     public String getName() {

@@ -154,14 +154,14 @@ public class StructType implements Type {
     public static class FieldNameDetails {
 
         private final String canonicalName;
-        private final String mappedName;
-        private final String getterName;
         private final String setterName;
 
+        /**
+         * @param mappedName the Java property; not used here
+         * @param getterName not used here
+         */
         public FieldNameDetails(String canonicalName, String mappedName, String getterName, String setterName) {
             this.canonicalName = canonicalName;
-            this.mappedName = mappedName;
-            this.getterName = getterName;
             this.setterName = setterName;
         }
 
