@@ -24,13 +24,7 @@ public class DynamicStructType implements Type {
 
     @Override
     public DataValue toValue(Object value) {
-        if (value == null || value instanceof StructValue) {
-            return (StructValue) value;
-        }
-        if (!(value instanceof Structure structure)) {
-            throw new BindingsException("Expected a struct but got " + value.getClass().getSimpleName());
-        }
-        return structure._getDataValue();
+        return StructType.dataValueOf(value, "a struct");
     }
 
     @Override

@@ -94,11 +94,16 @@ public class StructType implements Type {
 
     @Override
     public DataValue toValue(Object value) {
+        return dataValueOf(value, "a struct for " + name);
+    }
+
+    /** A {@link StructValue} as is, or a {@link Structure}'s data value; {@code expected} names it in the error. */
+    static DataValue dataValueOf(Object value, String expected) {
         if (value == null || value instanceof StructValue) {
             return (StructValue) value;
         }
         if (!(value instanceof Structure structure)) {
-            throw new BindingsException("Expected a struct for " + name + " but got " + value.getClass().getSimpleName());
+            throw new BindingsException("Expected " + expected + " but got " + value.getClass().getSimpleName());
         }
         return structure._getDataValue();
     }
