@@ -4,12 +4,12 @@ import com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting;
 import com.vmware.vapi.bindings.Service;
 
 /**
- * IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts. 
+ * IDFW settings that can be applied on Hypervisor hosts not prepared for it. 
  */
 public interface StandaloneHostSwitchSetting extends Service, StandaloneHostSwitchSettingTypes {
 
     /**
-     * Returns IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts. 
+     * Returns IDFW settings that can be applied on Hypervisor hosts not prepared for it. 
      *
      * @return com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting
      * @throws com.vmware.vapi.std.errors.InvalidRequest  Invalid request provided.
@@ -22,7 +22,7 @@ public interface StandaloneHostSwitchSetting extends Service, StandaloneHostSwit
 );
 
     /**
-     * Returns IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts. 
+     * Returns IDFW settings that can be applied on Hypervisor hosts not prepared for it. 
      *
      * @param ctx The invocation context {@link com.vmware.vapi.bindings.client.InvocationConfig} for 
      *          additional parameters
@@ -37,7 +37,7 @@ public interface StandaloneHostSwitchSetting extends Service, StandaloneHostSwit
 com.vmware.vapi.bindings.client.InvocationConfig ctx);
 
     /**
-     * Returns IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts.
+     * Returns IDFW settings that can be applied on Hypervisor hosts not prepared for it.
      *
      * @param callback An callback object of type
      *          {@link com.vmware.vapi.bindings.client.AsyncCallback&lt;IdfwStandaloneHostsSwitchSetting&gt;} for
@@ -47,7 +47,7 @@ com.vmware.vapi.bindings.client.InvocationConfig ctx);
 );
 
     /**
-     * Returns IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts.
+     * Returns IDFW settings that can be applied on Hypervisor hosts not prepared for it.
      *
      * @param callback An callback object of type
      *          {@link com.vmware.vapi.bindings.client.AsyncCallback&lt;IdfwStandaloneHostsSwitchSetting&gt;} for
@@ -60,7 +60,7 @@ com.vmware.vapi.bindings.client.InvocationConfig ctx);
                             com.vmware.vapi.bindings.client.InvocationConfig ctx);
 
     /**
-     * Update IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts. 
+     * Update IDFW settings that can be applied on Hypervisor hosts not prepared for it. 
      *
      * @param idfwStandaloneHostsSwitchSetting (required)
      * @return com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting
@@ -75,7 +75,7 @@ com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting idfwStandaloneHostsSwitchS
 );
 
     /**
-     * Update IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts. 
+     * Update IDFW settings that can be applied on Hypervisor hosts not prepared for it. 
      *
      * @param idfwStandaloneHostsSwitchSetting (required)
      * @param ctx The invocation context {@link com.vmware.vapi.bindings.client.InvocationConfig} for 
@@ -92,7 +92,7 @@ com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting idfwStandaloneHostsSwitchS
 , com.vmware.vapi.bindings.client.InvocationConfig ctx);
 
     /**
-     * Update IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts.
+     * Update IDFW settings that can be applied on Hypervisor hosts not prepared for it.
      *
      * @param idfwStandaloneHostsSwitchSetting (required)
      * @param callback An callback object of type
@@ -106,7 +106,7 @@ com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting idfwStandaloneHostsSwitchS
 );
 
     /**
-     * Update IDFW settings that can be applied on non-NSX-prepared Hypervisor hosts.
+     * Update IDFW settings that can be applied on Hypervisor hosts not prepared for it.
      *
      * @param idfwStandaloneHostsSwitchSetting (required)
      * @param callback An callback object of type

@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * IDFW settings for non-NSX-prepared hypervisor hosts, as idfw.StandaloneHostSwitchSetting
+ * IDFW settings for hypervisor hosts not prepared for it, as idfw.StandaloneHostSwitchSetting
  * reads and updates them.
  *
  * The first commit shows no field of this type: what the server sends is kept in the

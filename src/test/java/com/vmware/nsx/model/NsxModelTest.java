@@ -63,6 +63,17 @@ class NsxModelTest {
     }
 
     @Test
+    void aReadStructKeepsOnlyItsUndeclaredFieldsInTheDynamicStore() {
+        StructValue received = new StructValue(null);
+        received.setField("display_name", new StringValue("web"));
+        received.setField("size", new StringValue("SMALL"));
+        IDSProfile profile = (IDSProfile) IDSProfile._getClassType().fromValue(received);
+        assertEquals(Set.of("size"), profile._getDynamicFieldNames());
+        assertEquals("web", profile.getDisplayName());
+        assertThrows(BindingsException.class, () -> profile._getDynamicField("display_name"));
+    }
+
+    @Test
     void polymorphicProfilesAreToldApartByTheirRequiredResourceType() {
         EgressRateShaper shaper = new EgressRateShaper.Builder().setAverageBandwidthMbps(100L).build();
         shaper._validate();

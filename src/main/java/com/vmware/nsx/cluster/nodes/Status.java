@@ -7,8 +7,8 @@ import com.vmware.vapi.bindings.client.AsyncCallback;
 import com.vmware.vapi.bindings.client.InvocationConfig;
 
 /**
- * This service provides access to the status of the nodes of the NSX appliance cluster.
- * vAPI service fully qualified name is com.vmware.nsx.cluster.nodes.status.
+ * This service provides access to the status of the nodes of the appliance cluster.
+ * Service fully qualified name is com.vmware.nsx.cluster.nodes.status.
  */
 public interface Status extends StatusTypes, Service {
 
@@ -30,7 +30,7 @@ public interface Status extends StatusTypes, Service {
      * @param nodeId Unique id of the entity. (required)
      * @param source Data source type. (optional)
      * @param _invocationConfig InvocationConfig class instance for setting the configuration options for an invocation
-     *        of a vAPI operation.
+     *        of an operation.
      * @return com.vmware.nsx.model.ClusterNodeStatus
      */
     public ClusterNodeStatus get(
@@ -61,7 +61,7 @@ public interface Status extends StatusTypes, Service {
      *        of the rest api. Callback#onSuccess(Object) returns
      *        com.vmware.nsx.model.ClusterNodeStatus
      * @param _invocationConfig InvocationConfig class instance for setting the configuration options for an invocation
-     *        of a vAPI operation.
+     *        of an operation.
      */
     public void get(
         String nodeId,
@@ -82,7 +82,7 @@ public interface Status extends StatusTypes, Service {
      * Read the aggregated status of all the nodes of the cluster.
      *
      * @param _invocationConfig InvocationConfig class instance for setting the configuration options for an invocation
-     *        of a vAPI operation.
+     *        of an operation.
      * @return com.vmware.nsx.model.ClustersAggregateInfo
      */
     public ClustersAggregateInfo getall(
@@ -105,7 +105,7 @@ public interface Status extends StatusTypes, Service {
      *        of the rest api. Callback#onSuccess(Object) returns
      *        com.vmware.nsx.model.ClustersAggregateInfo
      * @param _invocationConfig InvocationConfig class instance for setting the configuration options for an invocation
-     *        of a vAPI operation.
+     *        of an operation.
      */
     public void getall(
         AsyncCallback<ClustersAggregateInfo> asyncCallback,

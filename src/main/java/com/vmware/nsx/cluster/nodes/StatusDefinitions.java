@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Definitions file for service Status: the input, output and REST binding of get and getall.
- * vAPI service fully qualified name is com.vmware.nsx.cluster.nodes.status.
+ * Service fully qualified name is com.vmware.nsx.cluster.nodes.status.
  */
 public class StatusDefinitions {
 

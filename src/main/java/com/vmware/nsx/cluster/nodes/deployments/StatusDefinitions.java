@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Definitions file for service Status: the input, output and REST binding of get.
- * vAPI service fully qualified name is com.vmware.nsx.cluster.nodes.deployments.status.
+ * Service fully qualified name is com.vmware.nsx.cluster.nodes.deployments.status.
  */
 public class StatusDefinitions {
 

@@ -109,8 +109,9 @@ public class StructType implements Type {
     }
 
     /**
-     * The bound class's instance: the whole value, under this type's name, becomes its dynamic
-     * store through {@code _newInstance2}, and each declared field with a setter is set from it.
+     * The bound class's instance: the fields this type does not declare, under this type's name,
+     * become its dynamic store through {@code _newInstance2}, and each declared field with a setter
+     * is set from the value.
      */
     @Override
     public Object fromValue(DataValue value) {
@@ -122,7 +123,9 @@ public class StructType implements Type {
             return struct;
         }
         try {
-            Object instance = bindingClass.getMethod("_newInstance2", StructValue.class).invoke(null, struct);
+            StructValue dynamicFields = struct.copy();
+            fields.keySet().forEach(field -> dynamicFields.setField(field, null));
+            Object instance = bindingClass.getMethod("_newInstance2", StructValue.class).invoke(null, dynamicFields);
             for (FieldNameDetails details : fieldNameDetails.values()) {
                 DataValue fieldValue = struct.getField(details.getCanonicalName());
                 if (details.getSetterName() != null && fieldValue != null) {
