@@ -2,6 +2,7 @@ package support;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.vmware.vapi.bindings.Service;
 import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vapi.bindings.StubFactory;
 import com.vmware.vapi.client.HttpApiProvider;
@@ -47,6 +48,11 @@ public final class StandIn implements AutoCloseable {
 
     public StubConfiguration config() {
         return new StubConfiguration();
+    }
+
+    /** A stub of the service over this stand-in, as the stub factory makes it. */
+    public <T extends Service> T stub(Class<T> service) {
+        return stubFactory().createStub(service, config());
     }
 
     /** Stores the JSON document at the path with a plain HTTP PUT. */

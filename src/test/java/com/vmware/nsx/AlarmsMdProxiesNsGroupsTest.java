@@ -36,14 +36,10 @@ class AlarmsMdProxiesNsGroupsTest {
         server.close();
     }
 
-    private static <T extends com.vmware.vapi.bindings.Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void alarmsAreReadFilteredAndTheirStatusSetByAction() {
         server.put("/api/v1/alarms/a1", "{\"id\": \"a1\", \"status\": \"OPEN\"}");
-        Alarms alarms = stub(Alarms.class);
+        Alarms alarms = server.stub(Alarms.class);
         assertEquals(new StringValue("OPEN"), alarms.get("a1")._getDynamicField("status"));
 
         AlarmsListResult open = alarms.list(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "OPEN", null);
@@ -62,7 +58,7 @@ class AlarmsMdProxiesNsGroupsTest {
     @Test
     void associationsAreListedByTheirQuery() {
         server.put("/api/v1/associations", "{\"result_count\": 1, \"results\": [{\"target_id\": \"g1\"}]}");
-        AssociationListResult found = stub(Associations.class).list("NSGroup", "p1", "LogicalPort", null, true, null, null, null, null);
+        AssociationListResult found = server.stub(Associations.class).list("NSGroup", "p1", "LogicalPort", null, true, null, null, null, null);
         assertEquals("GET /api/v1/associations?associated_resource_type=NSGroup&resource_id=p1&resource_type=LogicalPort&fetch_ancestors=true",
                 server.lastRequest());
         assertEquals(1L, found.getResultCount());
@@ -71,7 +67,7 @@ class AlarmsMdProxiesNsGroupsTest {
 
     @Test
     void metadataProxiesAreCreatedReadUpdatedListedAndDeleted() {
-        MdProxies proxies = stub(MdProxies.class);
+        MdProxies proxies = server.stub(MdProxies.class);
         MetadataProxy proxy = new MetadataProxy.Builder().setDisplayName("md").build();
         proxy._setDynamicField("edge_cluster_id", new StringValue("e1"));
         String id = proxies.create(proxy).getId();
@@ -92,7 +88,7 @@ class AlarmsMdProxiesNsGroupsTest {
 
     @Test
     void nsGroupsAreWrittenReadAndTheirExpressionsChangedByAction() {
-        NsGroups groups = stub(NsGroups.class);
+        NsGroups groups = server.stub(NsGroups.class);
         String id = groups.create(new NSGroup.Builder().setDisplayName("web").build()).getId();
         String path = "/api/v1/ns-groups/" + id;
         assertEquals("web", server.json(path).get("display_name").asText());
@@ -115,7 +111,7 @@ class AlarmsMdProxiesNsGroupsTest {
 
     @Test
     void nsServicesAreWrittenReadListedAndDeleted() {
-        NsServices services = stub(NsServices.class);
+        NsServices services = server.stub(NsServices.class);
         String id = services.create(new NSService.Builder().setDisplayName("http").build()).getId();
         String path = "/api/v1/ns-services/" + id;
 
@@ -133,7 +129,7 @@ class AlarmsMdProxiesNsGroupsTest {
     @Test
     void migrationIsFinalizedByAction() {
         server.put("/api/v1/migration", "{}");
-        stub(Migration.class).finalizeinfra();
+        server.stub(Migration.class).finalizeinfra();
         assertEquals("POST /api/v1/migration?action=finalize_infra", server.lastRequest());
     }
 
@@ -141,18 +137,18 @@ class AlarmsMdProxiesNsGroupsTest {
     void requiredFieldsLeftNullAreRefusedBeforeAnythingIsSent() {
         server.json("/api/v1/alarms");
         String last = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(Alarms.class).get(null));
-        assertThrows(BindingsException.class, () -> stub(Alarms.class).setstatus("a1", null, null));
-        assertThrows(BindingsException.class, () -> stub(Associations.class).list(null, "p1", "LogicalPort", null, null, null, null, null, null));
-        assertThrows(BindingsException.class, () -> stub(MdProxies.class).delete(null));
-        assertThrows(BindingsException.class, () -> stub(NsGroups.class).addorremoveexpression("g1", null, "ADD_MEMBERS"));
-        assertThrows(BindingsException.class, () -> stub(NsServices.class).update(null, new NSService()));
+        assertThrows(BindingsException.class, () -> server.stub(Alarms.class).get(null));
+        assertThrows(BindingsException.class, () -> server.stub(Alarms.class).setstatus("a1", null, null));
+        assertThrows(BindingsException.class, () -> server.stub(Associations.class).list(null, "p1", "LogicalPort", null, null, null, null, null, null));
+        assertThrows(BindingsException.class, () -> server.stub(MdProxies.class).delete(null));
+        assertThrows(BindingsException.class, () -> server.stub(NsGroups.class).addorremoveexpression("g1", null, "ADD_MEMBERS"));
+        assertThrows(BindingsException.class, () -> server.stub(NsServices.class).update(null, new NSService()));
         assertEquals(last, server.lastRequest());
     }
 
     @Test
     void anUnknownIdIsRaisedAsNotFound() {
-        NotFound error = assertThrows(NotFound.class, () -> stub(NsServices.class).get("missing"));
+        NotFound error = assertThrows(NotFound.class, () -> server.stub(NsServices.class).get("missing"));
         assertEquals("Not found: /api/v1/ns-services/missing", error.getMessage());
     }
 }

@@ -31,7 +31,7 @@ class LogicalRoutersTest {
     }
 
     private static LogicalRouters routers() {
-        return server.stubFactory().createStub(LogicalRouters.class, server.config());
+        return server.stub(LogicalRouters.class);
     }
 
     @Test

@@ -34,14 +34,10 @@ class EulaTest {
         server.close();
     }
 
-    private <T extends com.vmware.vapi.bindings.Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void readsTheContentWithItsQuery() {
         server.put("/api/v1/eula/content", "{\"content\": \"Use it well.\"}");
-        EULAContent content = stub(Content.class).get(null, null, 10L, true, "content", "TEXT");
+        EULAContent content = server.stub(Content.class).get(null, null, 10L, true, "content", "TEXT");
         assertEquals(new StringValue("Use it well."), content._getDynamicField("content"));
         assertEquals("GET /api/v1/eula/content?page_size=10&sort_ascending=true&sort_by=content&value_format=TEXT", server.lastRequest());
     }
@@ -49,13 +45,13 @@ class EulaTest {
     @Test
     void readsTheAcceptance() {
         server.put("/api/v1/eula/acceptance", "{\"acceptance\": true}");
-        EULAAcceptance acceptance = stub(Acceptance.class).get();
+        EULAAcceptance acceptance = server.stub(Acceptance.class).get();
         assertEquals(new BooleanValue(true), acceptance._getDynamicField("acceptance"));
     }
 
     @Test
     void acceptsTheEula() {
-        stub(Accept.class).create();
+        server.stub(Accept.class).create();
         assertEquals("POST /api/v1/eula/accept", server.lastRequest());
         assertEquals(1, server.json("/api/v1/eula/accept").get("result_count").asInt());
     }
@@ -63,7 +59,7 @@ class EulaTest {
     @Test
     void anUnknownPathIsRaisedAsNotFoundWithTheServerMessage() {
         try (StandIn empty = StandIn.start()) {
-            Content content = empty.stubFactory().createStub(Content.class, empty.config());
+            Content content = empty.stub(Content.class);
             NotFound error = assertThrows(NotFound.class, () -> content.get(null, null, null, null, null, null));
             assertEquals("Not found: /api/v1/eula/content", error.getMessage());
         }
@@ -73,12 +69,12 @@ class EulaTest {
     void theAsyncOverloadsDeliverTheResultAndTheError() throws Exception {
         server.put("/api/v1/eula/content", "{\"content\": \"Async.\"}");
         CompletableFuture<EULAContent> content = new CompletableFuture<>();
-        stub(Content.class).get(null, null, null, null, null, null, callback(content));
+        server.stub(Content.class).get(null, null, null, null, null, null, callback(content));
         assertEquals(new StringValue("Async."), content.get(5, TimeUnit.SECONDS)._getDynamicField("content"));
 
         try (StandIn empty = StandIn.start()) {
             CompletableFuture<EULAAcceptance> acceptance = new CompletableFuture<>();
-            empty.stubFactory().createStub(Acceptance.class, empty.config()).get(callback(acceptance));
+            empty.stub(Acceptance.class).get(callback(acceptance));
             ExecutionException error = assertThrows(ExecutionException.class, () -> acceptance.get(5, TimeUnit.SECONDS));
             assertInstanceOf(NotFound.class, error.getCause());
             assertTrue(error.getCause().getMessage().contains("/api/v1/eula/acceptance"));

@@ -4,7 +4,6 @@ import com.vmware.nsx.model.IdfwStandaloneHostsSwitchSetting;
 import com.vmware.nsx.model.IdfwSystemStats;
 import com.vmware.nsx.model.IdfwUserSessionDataAndMappings;
 import com.vmware.nsx.model.IdfwUserStats;
-import com.vmware.vapi.bindings.Service;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.BooleanValue;
 import com.vmware.vapi.data.IntegerValue;
@@ -33,32 +32,28 @@ class IdfwTest {
         server.close();
     }
 
-    private static <T extends Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void readsTheSystemStatsAndTheUserSessionData() {
         server.put("/api/v1/idfw/system-stats", "{\"active_users\": 3}");
-        IdfwSystemStats stats = stub(SystemStats.class).get();
+        IdfwSystemStats stats = server.stub(SystemStats.class).get();
         assertEquals(new IntegerValue(3), stats._getDynamicField("active_users"));
 
         server.put("/api/v1/idfw/user-session-data", "{\"result_count\": 2}");
-        IdfwUserSessionDataAndMappings sessions = stub(UserSessionData.class).get();
+        IdfwUserSessionDataAndMappings sessions = server.stub(UserSessionData.class).get();
         assertEquals(new IntegerValue(2), sessions._getDynamicField("result_count"));
     }
 
     @Test
     void readsTheStatsOfOneUser() {
         server.put("/api/v1/idfw/user-stats/u1", "{\"active_sessions\": 1}");
-        IdfwUserStats stats = stub(UserStats.class).get("u1");
+        IdfwUserStats stats = server.stub(UserStats.class).get("u1");
         assertEquals(new IntegerValue(1), stats._getDynamicField("active_sessions"));
-        assertThrows(NotFound.class, () -> stub(UserStats.class).get("u2"));
+        assertThrows(NotFound.class, () -> server.stub(UserStats.class).get("u2"));
     }
 
     @Test
     void updatesThenReadsTheStandaloneHostSwitchSetting() {
-        StandaloneHostSwitchSetting setting = stub(StandaloneHostSwitchSetting.class);
+        StandaloneHostSwitchSetting setting = server.stub(StandaloneHostSwitchSetting.class);
         IdfwStandaloneHostsSwitchSetting sent = new IdfwStandaloneHostsSwitchSetting();
         sent._setDynamicField("enabled", new BooleanValue(true));
         setting.update(sent);
@@ -70,8 +65,8 @@ class IdfwTest {
     @Test
     void aRequiredArgumentLeftNullIsRefusedBeforeSending() {
         String before = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(UserStats.class).get(null));
-        assertThrows(BindingsException.class, () -> stub(StandaloneHostSwitchSetting.class).update(null));
+        assertThrows(BindingsException.class, () -> server.stub(UserStats.class).get(null));
+        assertThrows(BindingsException.class, () -> server.stub(StandaloneHostSwitchSetting.class).update(null));
         assertEquals(before, server.lastRequest());
     }
 }

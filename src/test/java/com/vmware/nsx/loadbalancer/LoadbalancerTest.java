@@ -2,7 +2,6 @@ package com.vmware.nsx.loadbalancer;
 
 import com.vmware.nsx.model.LbService;
 import com.vmware.nsx.model.LbServiceListResult;
-import com.vmware.vapi.bindings.Service;
 import com.vmware.vapi.bindings.Structure;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.IntegerValue;
@@ -31,13 +30,9 @@ class LoadbalancerTest {
         server.close();
     }
 
-    private static <T extends Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void createsReadsListsUpdatesAndDeletesAService() {
-        Services services = stub(Services.class);
+        Services services = server.stub(Services.class);
         LbService created = services.create(new LbService.Builder().setDisplayName("web").build());
         String id = created.getId();
         assertEquals("web", server.json("/api/v1/loadbalancer/services/" + id).get("display_name").asText());
@@ -62,7 +57,7 @@ class LoadbalancerTest {
     @SuppressWarnings("deprecation")
     void readsTheUsageOfANodeAsAnUntypedStructure() {
         server.put("/api/v1/loadbalancer/usage-per-node/n1", "{\"node_id\": \"n1\", \"current_pool_count\": 4}");
-        Structure usage = stub(UsagePerNode.class).get("n1");
+        Structure usage = server.stub(UsagePerNode.class).get("n1");
         assertEquals(new StringValue("n1"), usage._getDynamicField("node_id"));
         assertEquals(new IntegerValue(4), usage._getDynamicField("current_pool_count"));
     }
@@ -70,8 +65,8 @@ class LoadbalancerTest {
     @Test
     void aServiceIdLeftNullIsRefusedBeforeSendingAndAnUnknownServiceIsNotFound() {
         String before = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(Services.class).update(null, new LbService()));
+        assertThrows(BindingsException.class, () -> server.stub(Services.class).update(null, new LbService()));
         assertEquals(before, server.lastRequest());
-        assertThrows(NotFound.class, () -> stub(Services.class).get("nowhere"));
+        assertThrows(NotFound.class, () -> server.stub(Services.class).get("nowhere"));
     }
 }

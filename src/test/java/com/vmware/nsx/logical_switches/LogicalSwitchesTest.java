@@ -3,7 +3,6 @@ package com.vmware.nsx.logical_switches;
 import com.vmware.nsx.model.LogicalSwitchStatus;
 import com.vmware.nsx.model.LogicalSwitchStatusSummary;
 import com.vmware.nsx.model.VtepListResult;
-import com.vmware.vapi.bindings.Service;
 import com.vmware.vapi.client.exception.BindingsException;
 import com.vmware.vapi.data.IntegerValue;
 import com.vmware.vapi.data.StringValue;
@@ -30,14 +29,10 @@ class LogicalSwitchesTest {
         server.close();
     }
 
-    private static <T extends Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void readsTheStatusSummaryWithItsFilters() {
         server.put("/api/v1/logical-switches/status", "{\"total_switches\": 7}");
-        LogicalSwitchStatusSummary summary = stub(Status.class).get(null, true, null, null, null, null, null,
+        LogicalSwitchStatusSummary summary = server.stub(Status.class).get(null, true, null, null, null, null, null,
                 "DEFAULT", null, "OVERLAY", "tz1", null, null, 5001L);
         assertEquals(new IntegerValue(7), summary._getDynamicField("total_switches"));
         assertEquals("GET /api/v1/logical-switches/status?diagnostic=true&switch_type=DEFAULT&transport_type=OVERLAY"
@@ -48,7 +43,7 @@ class LogicalSwitchesTest {
     @SuppressWarnings("deprecation")
     void readsTheSummaryOfOneSwitch() {
         server.put("/api/v1/logical-switches/ls1/summary", "{\"num_logical_ports\": 2}");
-        LogicalSwitchStatus status = stub(Summary.class).get("ls1");
+        LogicalSwitchStatus status = server.stub(Summary.class).get("ls1");
         assertEquals(new IntegerValue(2), status._getDynamicField("num_logical_ports"));
     }
 
@@ -56,7 +51,7 @@ class LogicalSwitchesTest {
     void listsTheVtepsOfOneSwitch() {
         server.put("/api/v1/logical-switches/ls1/vtep-table",
                 "{\"result_count\": 1, \"results\": [{\"vtep_ip\": \"192.0.2.1\"}]}");
-        VtepListResult vteps = stub(VtepTable.class).list("ls1", null, null, null, null, null, "realtime", "tn1");
+        VtepListResult vteps = server.stub(VtepTable.class).list("ls1", null, null, null, null, null, "realtime", "tn1");
         assertEquals("GET /api/v1/logical-switches/ls1/vtep-table?source=realtime&transport_node_id=tn1", server.lastRequest());
         assertEquals(1L, vteps.getResultCount());
         assertEquals(new StringValue("192.0.2.1"), vteps.getResults().get(0)._getDynamicField("vtep_ip"));
@@ -66,9 +61,9 @@ class LogicalSwitchesTest {
     @SuppressWarnings("deprecation")
     void aSwitchIdLeftNullIsRefusedBeforeSendingAndAnUnknownSwitchIsNotFound() {
         String before = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(Summary.class).get(null));
-        assertThrows(BindingsException.class, () -> stub(VtepTable.class).list(null, null, null, null, null, null, null, null));
+        assertThrows(BindingsException.class, () -> server.stub(Summary.class).get(null));
+        assertThrows(BindingsException.class, () -> server.stub(VtepTable.class).list(null, null, null, null, null, null, null, null));
         assertEquals(before, server.lastRequest());
-        assertThrows(NotFound.class, () -> stub(VtepTable.class).list("ls2", null, null, null, null, null, null, null));
+        assertThrows(NotFound.class, () -> server.stub(VtepTable.class).list("ls2", null, null, null, null, null, null, null));
     }
 }

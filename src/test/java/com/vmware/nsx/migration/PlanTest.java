@@ -17,7 +17,7 @@ class PlanTest {
     void eachPlanOperationIsSentAsItsActionAndARequiredFieldLeftNullIsRefused() {
         try (StandIn server = StandIn.start()) {
             server.put("/api/v1/migration/plan", "{}");
-            Plan plan = server.stubFactory().createStub(Plan.class, server.config());
+            Plan plan = server.stub(Plan.class);
             Map<String, Runnable> calls = new LinkedHashMap<>();
             calls.put("abort", plan::abort);
             calls.put("continue&skip=true", () -> plan.continue_(true));

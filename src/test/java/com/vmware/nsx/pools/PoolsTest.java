@@ -28,7 +28,7 @@ class PoolsTest {
     }
 
     private static IpBlocks blocks() {
-        return server.stubFactory().createStub(IpBlocks.class, server.config());
+        return server.stub(IpBlocks.class);
     }
 
     @Test

@@ -31,7 +31,7 @@ class ServiceinsertionTest {
     }
 
     private static Sections sections() {
-        return server.stubFactory().createStub(Sections.class, server.config());
+        return server.stub(Sections.class);
     }
 
     @Test

@@ -27,7 +27,7 @@ class OrgsTest {
     @BeforeAll
     static void start() {
         server = StandIn.start();
-        projects = server.stubFactory().createStub(Projects.class, server.config());
+        projects = server.stub(Projects.class);
     }
 
     @AfterAll

@@ -28,7 +28,7 @@ class NodesTest {
     }
 
     private static Status status() {
-        return server.stubFactory().createStub(Status.class, server.config());
+        return server.stub(Status.class);
     }
 
     @Test

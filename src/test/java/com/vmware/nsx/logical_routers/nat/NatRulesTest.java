@@ -31,7 +31,7 @@ class NatRulesTest {
     }
 
     private static Rules rules() {
-        return server.stubFactory().createStub(Rules.class, server.config());
+        return server.stub(Rules.class);
     }
 
     @Test

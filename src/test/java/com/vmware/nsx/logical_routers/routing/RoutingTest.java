@@ -30,14 +30,10 @@ class RoutingTest {
         server.close();
     }
 
-    private static <T extends com.vmware.vapi.bindings.Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void readsTheForwardingTableWithItsFilters() {
         server.put(ROUTING + "/forwarding-table", "{\"result_count\": 1, \"results\": [{\"network\": \"10.0.0.0/24\"}]}");
-        assertEquals(new IntegerValue(1), stub(ForwardingTable.class)
+        assertEquals(new IntegerValue(1), server.stub(ForwardingTable.class)
                 .list("lr1", "tn1", null, null, "10.0.0.0/24", null, null, null, ForwardingTableTypes.LIST_SOURCE_CACHED)
                 ._getDynamicField("result_count"));
         assertEquals("GET " + ROUTING + "/forwarding-table?transport_node_id=tn1&network_prefix=10.0.0.0%2F24&source=cached",
@@ -46,7 +42,7 @@ class RoutingTest {
 
     @Test
     void createsReadsListsUpdatesAndDeletesAnIpPrefixList() {
-        IpPrefixLists lists = stub(IpPrefixLists.class);
+        IpPrefixLists lists = server.stub(IpPrefixLists.class);
         String id = lists.create("lr1", new IPPrefixList.Builder().setDisplayName("pl").build()).getId();
         assertEquals("POST " + ROUTING + "/ip-prefix-lists", server.lastRequest());
         assertEquals("pl", lists.get("lr1", id).getDisplayName());
@@ -60,7 +56,7 @@ class RoutingTest {
 
     @Test
     void createsReadsListsUpdatesAndDeletesAStaticRoute() {
-        StaticRoutes routes = stub(StaticRoutes.class);
+        StaticRoutes routes = server.stub(StaticRoutes.class);
         String id = routes.create("lr1", new StaticRoute.Builder().setDisplayName("default").build()).getId();
         assertEquals("POST " + ROUTING + "/static-routes", server.lastRequest());
         assertEquals("default", routes.get("lr1", id).getDisplayName());
@@ -76,11 +72,11 @@ class RoutingTest {
     @Test
     void aNullRouterIdIsRefusedBeforeSendingAndAnUnknownRouteIsNotFound() {
         String before = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(ForwardingTable.class).list(null, null, null, null, null, null, null, null, null));
-        assertThrows(BindingsException.class, () -> stub(IpPrefixLists.class).get(null, "1"));
-        assertThrows(BindingsException.class, () -> stub(StaticRoutes.class).delete("lr1", null));
+        assertThrows(BindingsException.class, () -> server.stub(ForwardingTable.class).list(null, null, null, null, null, null, null, null, null));
+        assertThrows(BindingsException.class, () -> server.stub(IpPrefixLists.class).get(null, "1"));
+        assertThrows(BindingsException.class, () -> server.stub(StaticRoutes.class).delete("lr1", null));
         assertEquals(before, server.lastRequest());
 
-        assertThrows(NotFound.class, () -> stub(StaticRoutes.class).get("lr1", "missing"));
+        assertThrows(NotFound.class, () -> server.stub(StaticRoutes.class).get("lr1", "missing"));
     }
 }

@@ -149,7 +149,7 @@ class NodeServicesTest {
     @Test
     void readOfAnUnknownServiceAnswersNotFound() throws Exception {
         try (StandIn empty = StandIn.start()) {
-            Controller s = empty.stubFactory().createStub(Controller.class, empty.config());
+            Controller s = empty.stub(Controller.class);
             assertThrows(NotFound.class, s::get);
             assertThrows(NotFound.class, s::restart);
             CompletableFuture<Object> answer = new CompletableFuture<>();

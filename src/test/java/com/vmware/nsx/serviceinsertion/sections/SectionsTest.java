@@ -28,7 +28,7 @@ class SectionsTest {
     }
 
     private static Rules rules() {
-        return server.stubFactory().createStub(Rules.class, server.config());
+        return server.stub(Rules.class);
     }
 
     @Test

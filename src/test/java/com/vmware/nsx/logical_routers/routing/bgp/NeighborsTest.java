@@ -29,7 +29,7 @@ class NeighborsTest {
     }
 
     private static Neighbors neighbors() {
-        return server.stubFactory().createStub(Neighbors.class, server.config());
+        return server.stub(Neighbors.class);
     }
 
     @Test

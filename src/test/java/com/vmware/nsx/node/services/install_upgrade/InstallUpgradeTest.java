@@ -16,7 +16,7 @@ class InstallUpgradeTest {
     @Test
     void ucStateUpdateSendsTheBodyAndRefusesNone() throws Exception {
         try (StandIn server = StandIn.start()) {
-            UcState ucState = server.stubFactory().createStub(UcState.class, server.config());
+            UcState ucState = server.stub(UcState.class);
             UcStateProperties props = new UcStateProperties();
             props._setDynamicField("uc_state", new StringValue("UPGRADED"));
             ucState.update(props);

@@ -12,7 +12,7 @@ class NodeMgmtTest {
     void statusThroughStubFactoryReadsTheSeededStatus() throws Exception {
         try (StandIn server = StandIn.start()) {
             server.put("/api/v1/node/services/node-mgmt/status", "{\"runtime_state\":\"running\"}");
-            Status status = server.stubFactory().createStub(Status.class, server.config());
+            Status status = server.stub(Status.class);
             assertEquals(new StringValue("running"), status.get()._getDynamicField("runtime_state"));
             assertEquals("GET /api/v1/node/services/node-mgmt/status", server.lastRequest());
         }

@@ -30,14 +30,10 @@ class Tier0InterfaceTest {
         server.close();
     }
 
-    private <T extends com.vmware.vapi.bindings.Service> T stub(Class<T> service) {
-        return server.stubFactory().createStub(service, server.config());
-    }
-
     @Test
     void listsTheArpTableWithItsQuery() {
         server.put(INTERFACE + "/arp-table", "{\"logical_router_port_id\": \"lrp1\"}");
-        InterfaceArpTable table = stub(ArpTable.class).list("default", "p1", "t1",
+        InterfaceArpTable table = server.stub(ArpTable.class).list("default", "p1", "t1",
                 null, null, null, "/host/h1", null, null, null, null);
         assertEquals(new StringValue("lrp1"), table._getDynamicField("logical_router_port_id"));
         assertEquals("GET " + INTERFACE + "/arp-table?host_transport_node_path=%2Fhost%2Fh1", server.lastRequest());
@@ -46,7 +42,7 @@ class Tier0InterfaceTest {
     @Test
     void readsTheStatisticsWithItsQuery() {
         server.put(INTERFACE + "/statistics", "{\"rx_total\": 7}");
-        PolicyInterfaceStatistics statistics = stub(Statistics.class).get("default", "p1", "t1",
+        PolicyInterfaceStatistics statistics = server.stub(Statistics.class).get("default", "p1", "t1",
                 null, null, null, true, null, null, null, null);
         assertEquals(new IntegerValue(7), statistics._getDynamicField("rx_total"));
         assertEquals("GET " + INTERFACE + "/statistics?include_mark_for_delete_objects=true", server.lastRequest());
@@ -56,12 +52,12 @@ class Tier0InterfaceTest {
     void aMissingTier1IdIsRefusedBeforeSendingAndAnUnknownInterfaceIsNotFound() {
         server.put(INTERFACE + "/statistics", "{}");
         String before = server.lastRequest();
-        assertThrows(BindingsException.class, () -> stub(ArpTable.class).list("default", "p1", null,
+        assertThrows(BindingsException.class, () -> server.stub(ArpTable.class).list("default", "p1", null,
                 null, null, null, null, null, null, null, null));
-        assertThrows(BindingsException.class, () -> stub(Statistics.class).get("default", null, "t1",
+        assertThrows(BindingsException.class, () -> server.stub(Statistics.class).get("default", null, "t1",
                 null, null, null, null, null, null, null, null));
         assertEquals(before, server.lastRequest());
-        assertThrows(NotFound.class, () -> stub(ArpTable.class).list("default", "p1", "none",
+        assertThrows(NotFound.class, () -> server.stub(ArpTable.class).list("default", "p1", "none",
                 null, null, null, null, null, null, null, null));
     }
 }
