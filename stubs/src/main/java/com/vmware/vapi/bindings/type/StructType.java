@@ -118,14 +118,14 @@ public class StructType implements Type {
         if (value == null) {
             return null;
         }
-        StructValue struct = struct(value).copy(name);
+        StructValue struct = struct(value);
+        StructValue named = struct.copy(name);
         if (bindingClass == StructValue.class) {
-            return struct;
+            return named;
         }
         try {
-            StructValue dynamicFields = struct.copy();
-            fields.keySet().forEach(field -> dynamicFields.setField(field, null));
-            Object instance = bindingClass.getMethod("_newInstance2", StructValue.class).invoke(null, dynamicFields);
+            fields.keySet().forEach(field -> named.setField(field, null));
+            Object instance = bindingClass.getMethod("_newInstance2", StructValue.class).invoke(null, named);
             for (FieldNameDetails details : fieldNameDetails.values()) {
                 DataValue fieldValue = struct.getField(details.getCanonicalName());
                 if (details.getSetterName() != null && fieldValue != null) {
