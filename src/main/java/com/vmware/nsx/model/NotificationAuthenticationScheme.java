@@ -123,7 +123,7 @@ public final class NotificationAuthenticationScheme implements Serializable, Sta
 
     @Override
     public StructType _getType() {
-        return (StructType) StructDefinitions.notificationAuthenticationScheme;
+        return StructDefinitions.notificationAuthenticationScheme;
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class NotificationAuthenticationScheme implements Serializable, Sta
     }
 
     public static StructType _getClassType() {
-        return (StructType) StructDefinitions.notificationAuthenticationScheme;
+        return StructDefinitions.notificationAuthenticationScheme;
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class NotificationAuthenticationScheme implements Serializable, Sta
         if (this.__dynamicStructureFields != null) {
             return this.__dynamicStructureFields.getName();
         }
-        return ((StructType) StructDefinitions.notificationAuthenticationScheme).getName();
+        return StructDefinitions.notificationAuthenticationScheme.getName();
     }
 
     public static String _getCanonicalTypeName() {

@@ -50,7 +50,7 @@ public class PeerCodesStub extends Stub implements PeerCodes {
         L2VpnSessionPeerCodes result = null;
         // Each TypeReference defers lookup of a standard error struct until resolve() is called,
         // not when this class loads.
-        result = (L2VpnSessionPeerCodes) this.<L2VpnSessionPeerCodes>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, PeerCodesDefinitions.__getInput, PeerCodesDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
+        result = this.<L2VpnSessionPeerCodes>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, PeerCodesDefinitions.__getInput, PeerCodesDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
             public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;}}, 
                 new TypeReference<StructType>() {
                 public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;}}, 

@@ -49,7 +49,7 @@ public class RemoteMacStub extends Stub implements RemoteMac {
         L2VPNSessionRemoteMacs result = null;
         // The TypeReferences defer resolving the five standard error structs this call declares
         // until invocation.
-        result = (L2VPNSessionRemoteMacs) this.<L2VPNSessionRemoteMacs>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, RemoteMacDefinitions.__getInput, RemoteMacDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
+        result = this.<L2VPNSessionRemoteMacs>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, RemoteMacDefinitions.__getInput, RemoteMacDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
             public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;}}, 
                 new TypeReference<StructType>() {
                 public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;}}, 

@@ -48,7 +48,7 @@ public class StatisticsStub extends Stub implements Statistics {
         strBuilder.addStructField("source", source);
         L2VPNSessionStatistics result = null;
         // Error structs are wrapped in TypeReference so they resolve only when the call runs.
-        result = (L2VPNSessionStatistics) this.<L2VPNSessionStatistics>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, StatisticsDefinitions.__getInput, StatisticsDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
+        result = this.<L2VPNSessionStatistics>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, StatisticsDefinitions.__getInput, StatisticsDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
             public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;}}, 
                 new TypeReference<StructType>() {
                 public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;}}, 

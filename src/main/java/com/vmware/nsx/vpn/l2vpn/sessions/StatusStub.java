@@ -48,7 +48,7 @@ public class StatusStub extends Stub implements Status {
         strBuilder.addStructField("source", source);
         L2VPNSessionStatus result = null;
         // Error structs are wrapped in TypeReference so they resolve only when the call runs.
-        result = (L2VPNSessionStatus) this.<L2VPNSessionStatus>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, StatusDefinitions.__getInput, StatusDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
+        result = this.<L2VPNSessionStatus>invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, StatusDefinitions.__getInput, StatusDefinitions.__getOutput, Arrays.<Type>asList(new TypeReference<StructType>() {
             public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.invalidRequest;}}, 
                 new TypeReference<StructType>() {
                 public StructType resolve() {return com.vmware.vapi.std.errors.StructDefinitions.unauthorized;}}, 
